@@ -1,0 +1,17 @@
+package com.example.dionservev2;
+
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsWithBrowser() {
+    assertTrue(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.browser) instanceof WebView);
+  }
+}
